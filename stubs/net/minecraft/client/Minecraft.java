@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: the game is its own player and connection and prints what it would do; main plays a short game.
 package net.minecraft.client;
-
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.network.chat.*;
 import net.renralor.autoparty.client.PVPClubAutoPartyClient;
 import static net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents.*;
-
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Minecraft player = this, connection = this;

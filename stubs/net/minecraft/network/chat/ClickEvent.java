@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public interface ClickEvent {
     record RunCommand(String command) implements ClickEvent {}
 }

@@ -57,7 +57,7 @@ public class PVPClubAutoPartyClient implements ClientModInitializer {
 
         String fullText = message.getString();
 
-        if (!fullText.toUpperCase().contains("JOIN")) {
+        if (!fullText.toUpperCase(java.util.Locale.ROOT).contains("JOIN")) {
             return;
         }
 
